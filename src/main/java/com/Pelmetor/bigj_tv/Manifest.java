@@ -1,0 +1,10 @@
+package com.Pelmetor.bigj_tv;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The app package name followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE="com.Pelmetor.bigj_tv.permission.C2D_MESSAGE";
+    }
+}
