@@ -20,7 +20,7 @@ public class EnquiryTest {
 	static final int[] FIELDS = {R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4, R.id.editText5};
 	static final String[] VALUES = {"Asha", "0123456789", "asha@mail.example", "Advertising", "Your rates, please."};
 
-	/** Opens the form from ContactInfo's enquiry button, as the app does, and fills it. */
+	/** Opens the form from ContactInfo's enquiry button, as the app does, fills it and taps Send. */
 	Enquiry openAndFill(int blankField) {
 		ContactInfo contact = Robolectric.buildActivity(ContactInfo.class).setup().get();
 		contact.findViewById(R.id.btn_enquiry).performClick();
