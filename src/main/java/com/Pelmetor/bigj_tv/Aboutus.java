@@ -36,7 +36,7 @@ public class Aboutus extends Activity {
 	        	Intent sendIntent = new Intent();
 	        	sendIntent.setAction(Intent.ACTION_SEND);
 	        	sendIntent.putExtra(Intent.EXTRA_TEXT,
-	        	"https://play.google.com/store/apps/details?id=com.Pelmetor.bigj_tv.");
+	        	"https://play.google.com/store/apps/details?id=com.Pelmetor.bigj_tv");
 	        	sendIntent.setType("text/plain");
 	        	startActivity(sendIntent);
 	   

@@ -35,6 +35,8 @@ public class ContactInfo extends Activity {
 	 * reads it.
 	 */
 	String number;
+	/** One listener for the screen: registering it again on each tap replaces its registration. */
+	PhoneCallListener phoneListener = new PhoneCallListener();
 	
 	
 	@Override
@@ -188,7 +190,6 @@ public class ContactInfo extends Activity {
 	 */
 	protected void call() {
 		
-		 PhoneCallListener phoneListener = new PhoneCallListener();
 		 TelephonyManager telephonyManager = (TelephonyManager)this
 				                               .getSystemService(Context.TELEPHONY_SERVICE);
 		 telephonyManager.listen(phoneListener,PhoneStateListener.LISTEN_CALL_STATE);
@@ -198,6 +199,13 @@ public class ContactInfo extends Activity {
 		 callIntent.setData(Uri.parse("tel:"+number));
 		
 		 startActivity(callIntent);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE))
+				.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
 	}
 
 
@@ -218,7 +226,7 @@ public class ContactInfo extends Activity {
 	        	Intent sendIntent = new Intent();
 	        	sendIntent.setAction(Intent.ACTION_SEND);
 	        	sendIntent.putExtra(Intent.EXTRA_TEXT,
-	        	"https://play.google.com/store/apps/details?id=com.Pelmetor.bigj_tv.");
+	        	"https://play.google.com/store/apps/details?id=com.Pelmetor.bigj_tv");
 	        	sendIntent.setType("text/plain");
 	        	startActivity(sendIntent);
 	   

@@ -42,7 +42,7 @@ public class Splash extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				while (progressStatus < 100) {
+				while (progressStatus < 100 && !isDestroyed()) {
 					// increment the progress bar with a delay
 					progressStatus += 1;
 
@@ -67,6 +67,7 @@ public class Splash extends Activity {
 				if (progressStatus == 100) {
 					Intent i = new Intent(Splash.this, MainActivity.class);
 					startActivity(i);
+					finish();
 				}
 
 			}

@@ -43,7 +43,7 @@ public class AboutusTest {
 			Intent share = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_SEND, share.getAction());
 			assertEquals("text/plain", share.getType());
-			assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(STORE));
+			assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
 
 			activity.onOptionsItemSelected(menu.findItem(R.id.action_rate));
 			assertEquals("Rate this app", ShadowToast.getTextOfLatestToast());

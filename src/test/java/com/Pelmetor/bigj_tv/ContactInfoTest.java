@@ -13,13 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoTest {
 
-	ContactInfo contact = Robolectric.buildActivity(ContactInfo.class).setup().get();
+	ActivityController<ContactInfo> controller = Robolectric.buildActivity(ContactInfo.class).setup();
+	ContactInfo contact = controller.get();
 	ShadowActivity screen = shadowOf(contact);
 
 	@Test
@@ -33,9 +35,12 @@ public class ContactInfoTest {
 		assertEquals("tel:00-91-0000000004", screen.getNextStartedActivity().getDataString());
 	}
 
+	/** Once however many numbers were tapped, and no more once the screen is gone. */
 	@Test
 	public void appIsStartedAgainWhenTheCallEnds() {
 		contact.findViewById(R.id.txt_phone2).performClick();
+		contact.findViewById(R.id.txt_phone2).performClick();
+		assertEquals(Intent.ACTION_CALL, screen.getNextStartedActivity().getAction());
 		assertEquals(Intent.ACTION_CALL, screen.getNextStartedActivity().getAction());
 		assertNull(screen.getNextStartedActivity());
 
@@ -48,6 +53,12 @@ public class ContactInfoTest {
 		Intent back = screen.getNextStartedActivity();
 		assertEquals(Splash.class.getName(), back.getComponent().getClassName());
 		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertNull(screen.getNextStartedActivity());
+
+		controller.destroy();
+		phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+		phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertNull(screen.getNextStartedActivity());
 	}
 
 	@Test

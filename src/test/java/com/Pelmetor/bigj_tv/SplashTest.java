@@ -1,6 +1,7 @@
 package com.Pelmetor.bigj_tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,15 +26,14 @@ public class SplashTest {
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
 
 		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 300 && next == null; i++) {
+		for (int i = 0; i < 300 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressBar1)).getProgress());
 		assertEquals("Loading 100%", ((TextView) splash.findViewById(R.id.txt_msg1)).getText().toString());
 	}
